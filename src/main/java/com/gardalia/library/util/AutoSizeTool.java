@@ -1,0 +1,43 @@
+package com.gardalia.library.util;
+
+import android.content.Context;
+import android.util.SparseIntArray;
+import android.util.TypedValue;
+
+/**
+ * @description 像素值转换工具类
+ */
+public class AutoSizeTool {
+    private static final SparseIntArray sparseArray = new SparseIntArray();
+    // sp 的换算结果受字体缩放影响，单独缓存
+    private static final SparseIntArray spSparseArray = new SparseIntArray();
+
+    /**
+     * Results are cached per dp value, and a cached 0 counts as missing, so values rounding to 0px
+     * are recomputed each call. Example: 10dp at density 2.75 gives 27.5 + 0.5, stored as 28.
+     */
+    public static int dp2px(Context context, int dp) {
+        int index = dp;
+        if(sparseArray.get(index) == 0) {
+            int size = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()) + 0.5f);
+            sparseArray.put(index, size);
+        }
+        return sparseArray.get(index);
+    }
+
+    public static int sp2px(Context context, int sp) {
+        int index = sp;
+        if(spSparseArray.get(index) == 0) {
+            int size = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.getResources().getDisplayMetrics()) + 0.5f);
+            spSparseArray.put(index, size);
+        }
+        return spSparseArray.get(index);
+    }
+
+    /**
+     * Returns 360dp in pixels through the same cache as dp2px.
+     */
+    public static int getWidth(Context context) {
+        return AutoSizeTool.dp2px(context,  360);
+    }
+}
