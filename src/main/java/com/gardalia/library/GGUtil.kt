@@ -6,14 +6,23 @@ import android.animation.ObjectAnimator
 import android.app.Activity
 import android.content.Context
 import android.graphics.Path
+import android.text.TextUtils
 import android.view.View
 import android.view.ViewAnimationUtils
 import android.view.animation.DecelerateInterpolator
 import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
 import androidx.core.splashscreen.SplashScreen
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
-import jp.wasabeef.glide.transformations.RoundedCornersTransformation
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.gardalia.library.view.FirstItemHorzontalMarginDecoration
+import com.gardalia.library.view.FirstItemVerticalMarginDecoration
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -22,6 +31,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import kotlin.math.hypot
 
 class GGUtil {
@@ -256,6 +266,64 @@ class GGUtil {
             } else {
                 imm.hideSoftInputFromWindow(view.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
             }
+        }
+    }
+}
+
+/**
+ * Returns this string unless it is null or empty, then falls back to str; the result is never
+ * null, and it is empty only when both inputs are null or empty.
+ */
+fun String?.or(str :String?):String{
+   return if (TextUtils.isEmpty(this)){
+        str?:""
+    }else this?:""
+}
+
+fun RecyclerView.setLinearLayoutManagerHorizontal() {
+    layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+}
+
+fun RecyclerView.setLinearLayoutManagerVertical() {
+    layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+}
+
+fun RecyclerView.setGridLayoutManager(spanCount: Int) {
+    layoutManager = GridLayoutManager(context, spanCount)
+}
+
+fun RecyclerView.addHorizontalSpace(spaceStartDp: Int, spaceEndDp: Int) {
+    addItemDecoration(FirstItemHorzontalMarginDecoration(context, spaceStartDp, spaceEndDp))
+}
+
+fun RecyclerView.addVerticalSpace(spaceStartDp: Int, spaceEndDp: Int) {
+    addItemDecoration(FirstItemVerticalMarginDecoration(context, spaceStartDp, spaceEndDp))
+}
+
+
+fun <T : Any,VH : BaseViewHolder> BaseQuickAdapter<T,VH>.setDiffCallbac(areContentsTheSame:(T,T)->Boolean){
+    setDiffCallback(object :DiffUtil.ItemCallback<T>(){
+        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
+            return true
+        }
+
+        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
+           return areContentsTheSame.invoke(oldItem,newItem)
+        }
+    })
+}
+
+/**
+ * editorInfo is the IME action id to react to; only that action runs callback with the current
+ * text and is consumed, while any other action returns false so default handling still applies.
+ */
+fun EditText.setActionListener(editorInfo:Int,callback: (String) -> Unit){
+    setOnEditorActionListener { _, actionId, _ ->
+        if (actionId == editorInfo){
+            callback.invoke(text.toString())
+            true
+        }else{
+            false
         }
     }
 }

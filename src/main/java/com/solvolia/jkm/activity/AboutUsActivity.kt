@@ -23,12 +23,12 @@ class AboutUsActivity : BaseActivity() {
             R.layout.activity_layout_about_us
         )
             .apply {
-                setMDataBinding(this)
+                mDataBinding = this
                 clickProxy = OnClickProxy()
             }
 
         title = getString(R.string.about_us)
-        setActionBarShowBack(this,true)
+        setActionBarShowBack(true)
         // The version is the R.string.v text followed by the literal "1.0".
         val version = getString(R.string.v)+"1.0"
         mBinding.version.text = version

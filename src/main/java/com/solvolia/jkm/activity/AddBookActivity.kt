@@ -25,27 +25,27 @@ class AddBookActivity : BaseActivity() {
             R.layout.activity_layout_add_book
         )
             .apply {
-                setMDataBinding(this)
+                mDataBinding = this
                 clickProxy = OnClickProxy()
             }
         title = "添加账本"
-        setActionBarShowBack(this,true)
+        setActionBarShowBack(true)
 
         // One BookClass1Data per class1 entry, in array order; click positions index straight into
         // this list.
-        val class1Array = MyConstants.getClass1Array()
+        val class1Array = MyConstants.class1Array
         class1Array.forEach { i, class1Type ->
             list.add(BookClass1Data(class1Type))
         }
 
         // The callback only sets isSelected on items already in the list the adapter shares, so
         // marked types ignore clicks below.
-        MyApi.getMyBooks("1", success = { books ->
+        MyApi.getMyBooks("1", succ = { books ->
             // Mark the book types the user already has exactly one book of
             list.forEach { data ->
                 data.isSelected = books?.count { it.class1 == data.class1Type.id } == 1
             }
-        }, error = {
+        }, fail = {
         })
         val adapter = BookClass1Adapter(list)
         mBinding.recyclerView.adapter = adapter
@@ -66,10 +66,10 @@ class AddBookActivity : BaseActivity() {
                         0f,
                         null,
                         null
-                    ), success = {
+                    ), succ = {
                         finish()
-                    }, error = {
-                        toast(this, it)
+                    }, fail = {
+                        toast(it)
                     }
                 )
             }

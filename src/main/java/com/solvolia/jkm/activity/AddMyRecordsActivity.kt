@@ -46,24 +46,24 @@ class AddMyRecordsActivity : BaseActivity() {
                 R.layout.activity_layout_add_my_records
             )
                 .apply {
-                    setMDataBinding(this)
+                    mDataBinding = this
                     clickProxy = OnClickProxy()
                 }
         // A missing extra gives 0 here, not the field's starting -1.
         bookId = intent.getIntExtra("bookId", 0)
         title = "添加账单"
-        setActionBarShowBack(this, true)
+        setActionBarShowBack(true)
         // The class2 grid is built only once the book loads. On error it stays empty and submit
         // sends class2 0.
-        MyApi.getMyBooksById(bookId, success = {
+        MyApi.getMyBooksById(bookId, succ = {
             initData(it)
-        }, error = {
-            toast(this, it)
+        }, fail = {
+            toast(it)
         })
         GGUtil.showKeyboardDelayed(mActivity, mBinding.numberEditText)
         mBinding.numberEditText.setActionListener(
             EditorInfo.IME_ACTION_DONE,
-            explain = { submit() }
+            callback = { submit() }
         )
         // Returns submit()'s true for the complete item and false for any other, leaving those to
         // default handling.
@@ -78,7 +78,7 @@ class AddMyRecordsActivity : BaseActivity() {
 
     private fun initData(userBookData: UserBookData) {
         val list = ArrayList<BookClass2Data>()
-        MyConstants.getClass2Array().run {
+        MyConstants.class2Array.run {
             // Integer division, so 20005 / 10000 = 2; with class1 2, ids 20000 to 29999 match.
             forEach { i, class2 ->
                 // A class2 id divided by 10000 gives the class1 id it belongs to
@@ -95,7 +95,7 @@ class AddMyRecordsActivity : BaseActivity() {
         // The first class2 starts selected, so a non-empty grid always has a choice for submit.
         list.firstOrNull()?.isSelected = true
         adapter.addData(list)
-        adapter.setDiffCallbac(itemSame = { data1, data2 ->
+        adapter.setDiffCallbac(areContentsTheSame = { data1, data2 ->
             data1 == data2
         })
         // Keeps exactly one item selected by clearing and redrawing each selected one, then
@@ -118,7 +118,7 @@ class AddMyRecordsActivity : BaseActivity() {
         // An empty amount only toasts. Both branches return true, so the done key and menu click
         // count as handled.
         if (TextUtils.isEmpty(mBinding.number)) {
-            toast(this, "请输入金额")
+            toast("请输入金额")
         } else {
             val selectItem = adapter.data.firstOrNull { it.isSelected }
             val class2 = selectItem?.class2Type?.id ?: 0
@@ -128,8 +128,8 @@ class AddMyRecordsActivity : BaseActivity() {
                 class2,
                 mBinding.remark ?: "",
                 mBinding.number?.toFloat() ?: 0f,
-                success = { finish() },
-                error = { toast(this, it) },
+                succ = { finish() },
+                fail = { toast(it) },
             )
         }
         return true

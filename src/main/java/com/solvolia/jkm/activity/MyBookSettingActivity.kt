@@ -28,12 +28,12 @@ class MyBookSettingActivity :BaseActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_layout_set_my_book)
-        setMDataBinding(mBinding)
+        mDataBinding = mBinding
         mBinding.apply {
             setClickProxy(OnClickProxy())
         }
         title = "账本设置"
-        setActionBarShowBack(this, true)
+        setActionBarShowBack(true)
         // A missing extra falls back to 0, and every call below then uses that id.
         bookId = intent.getIntExtra("bookId", 0)
         mBinding.addOnPropertyChangedCallback(object :Observable.OnPropertyChangedCallback(){
@@ -66,15 +66,15 @@ class MyBookSettingActivity :BaseActivity(){
         fun delete(){
             // Deleting happens only after confirming. On success the records list for this book is
             // closed as well, since it would show a deleted book. On failure the message is shown.
-            AlertDialog.Builder(getMActivity(), R.style.DefaultDialogStyle)
+            AlertDialog.Builder(mActivity, R.style.DefaultDialogStyle)
                 .setTitle("确认删除")
                 .setMessage("删除后数据将无法找回")
                 .setPositiveButton("确定", DialogInterface.OnClickListener { dialogInterface, i ->
-                    MyApi.deleteUserBookById(bookId, success = {
+                    MyApi.deleteUserBookById(bookId, succ = {
                         finish()
                         AppManager.getAppManager().finishActivity(MyRecordsActivity::class.java)
-                    }, failure = {
-                        toast(this@MyBookSettingActivity, it)
+                    }, fail = {
+                        toast(it)
                     })
                 }).setNegativeButton("取消", DialogInterface.OnClickListener { dialogInterface, i ->
 
@@ -86,9 +86,9 @@ class MyBookSettingActivity :BaseActivity(){
     override fun onResume() {
         super.onResume()
 
-        MyApi.getMyBooksById(bookId,success = {
+        MyApi.getMyBooksById(bookId,succ = {
             mBinding.name = it.book_name
-        }, failure = {
+        }, fail = {
 
         })
     }

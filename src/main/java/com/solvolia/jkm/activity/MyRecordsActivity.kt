@@ -30,13 +30,13 @@ class MyRecordsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_layout_my_records)
-        setMDataBinding(mBinding)
+        mDataBinding = mBinding
         mBinding.apply {
             setClickProxy(OnClickProxy())
         }
         // This overwrites the -1 start value, and a missing extra gives 0.
         bookId = intent.getIntExtra("bookId", 0)
-        setActionBarShowBack(this,true)
+        setActionBarShowBack(true)
 
         mBinding.recyclerView.adapter = myRecordsAdapter
 
@@ -50,14 +50,14 @@ class MyRecordsActivity : BaseActivity() {
         // The position is read when the dialog is confirmed, and the row is removed only after the
         // delete succeeds.
         myRecordsAdapter.setOnItemLongClickListener { adapter, view, position ->
-            AlertDialog.Builder(getMActivity(), R.style.DefaultDialogStyle)
+            AlertDialog.Builder(mActivity, R.style.DefaultDialogStyle)
                 .setTitle("确认删除这条账单")
                 .setPositiveButton("确定", DialogInterface.OnClickListener { dialogInterface, i ->
                     val data = myRecordsAdapter.data[position]
-                    MyApi.deleteUserRecords(data, success = {
+                    MyApi.deleteUserRecords(data, succ = {
                         myRecordsAdapter.removeAt(position)
-                    }, failure = {
-                        toast(this@MyRecordsActivity, it)
+                    }, fail = {
+                        toast(it)
                     })
                 }).setNegativeButton("取消", DialogInterface.OnClickListener { dialogInterface, i ->
 
@@ -71,11 +71,11 @@ class MyRecordsActivity : BaseActivity() {
             when(it){
                 R.id.seedetail -> {
                     // This uses the current title, which onResume sets to the book name.
-                    MyBookDetailActivity.go(getMActivity(), bookId, "$title-汇总")
+                    MyBookDetailActivity.go(mActivity, bookId, "$title-汇总")
                     true
                 }
                 R.id.setting -> {
-                    MyBookSettingActivity.go(getMActivity(), bookId)
+                    MyBookSettingActivity.go(mActivity, bookId)
                     true
                 }
                 else -> {
@@ -89,25 +89,25 @@ class MyRecordsActivity : BaseActivity() {
         super.onResume()
         // The records are reloaded on every resume so records added or removed on other screens
         // appear. A null list counts as 0 items.
-        MyApi.getMyRecords("1", bookId, success = {
+        MyApi.getMyRecords("1", bookId, succ = {
             myRecordsAdapter.setDiffNewData(it?.toMutableList())
             mBinding.listSize = it?.size ?:0
-        }, failure = {
+        }, fail = {
 
         })
 
         // The title is also refreshed on resume, so a rename made in the setting screen shows on
         // return.
-        MyApi.getMyBooksById(bookId, success = {
+        MyApi.getMyBooksById(bookId, succ = {
             title = it.book_name
-        }, failure = {
+        }, fail = {
 
         })
     }
 
     inner class OnClickProxy{
         fun add(){
-            AddMyRecordsActivity.go(getMActivity(), bookId)
+            AddMyRecordsActivity.go(mActivity, bookId)
         }
     }
 }

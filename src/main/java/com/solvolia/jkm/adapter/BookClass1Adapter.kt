@@ -10,7 +10,7 @@ import com.solvolia.jkm.databinding.AdapterLayoutBookClass1Binding
  * Rows share one layout, and all per-item content reaches the view through the binding's data
  * variable.
  */
-class BookClass1Adapter(data: MutableList<BookClass1Data>) :
+class BookClass1Adapter(data: MutableList<BookClass1Data>?) :
     BaseQuickAdapter<BookClass1Data, BaseDataBindingHolder<AdapterLayoutBookClass1Binding>>(
         R.layout.adapter_layout_book_class1, data
     ) {

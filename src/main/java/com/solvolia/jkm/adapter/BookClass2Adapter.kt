@@ -6,7 +6,7 @@ import com.solvolia.jkm.R
 import com.solvolia.jkm.data.BookClass2Data
 import com.solvolia.jkm.databinding.AdapterLayoutBookClass2Binding
 
-class BookClass2Adapter(data: MutableList<BookClass2Data>) :
+class BookClass2Adapter(data: MutableList<BookClass2Data>?) :
     BaseQuickAdapter<BookClass2Data, BaseDataBindingHolder<AdapterLayoutBookClass2Binding>>(
         R.layout.adapter_layout_book_class2, data
     ) {

@@ -6,7 +6,7 @@ import com.solvolia.jkm.R
 import com.solvolia.jkm.data.database.UserBookData
 import com.solvolia.jkm.databinding.AdapterLayoutHomeBookBinding
 
-class HomeBookAdapter(data: MutableList<UserBookData>) :
+class HomeBookAdapter(data: MutableList<UserBookData>?) :
     BaseQuickAdapter<UserBookData, BaseDataBindingHolder<AdapterLayoutHomeBookBinding>>(
         R.layout.adapter_layout_home_book, data
     ) {

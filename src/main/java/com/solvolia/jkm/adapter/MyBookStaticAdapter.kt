@@ -6,7 +6,7 @@ import com.solvolia.jkm.R
 import com.solvolia.jkm.data.RecordStaticData
 import com.solvolia.jkm.databinding.AdapterLayoutMyBookStaticBinding
 
-class MyBookStaticAdapter(data: MutableList<RecordStaticData.Bean>) :
+class MyBookStaticAdapter(data: MutableList<RecordStaticData.Bean>?) :
     BaseQuickAdapter<RecordStaticData.Bean, BaseDataBindingHolder<AdapterLayoutMyBookStaticBinding>>(
         R.layout.adapter_layout_my_book_static, data
     ) {

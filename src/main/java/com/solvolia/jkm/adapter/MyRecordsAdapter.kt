@@ -6,7 +6,7 @@ import com.solvolia.jkm.R
 import com.solvolia.jkm.data.database.UserRecordsData
 import com.solvolia.jkm.databinding.AdapterLayoutMyRecordsBinding
 
-class MyRecordsAdapter(data: MutableList<UserRecordsData>) :
+class MyRecordsAdapter(data: MutableList<UserRecordsData>?) :
     BaseQuickAdapter<UserRecordsData, BaseDataBindingHolder<AdapterLayoutMyRecordsBinding>>(
         R.layout.adapter_layout_my_records, data
     ) {

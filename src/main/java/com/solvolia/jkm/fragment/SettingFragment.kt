@@ -19,7 +19,7 @@ class SettingFragment : BaseFragment() {
             savedInstanceState: Bundle?
     ): View {
         val binding = FragmentLayoutSettingBinding.inflate(inflater)
-        setMDataBinding(binding)
+        mDataBinding = binding
         with(binding) {
             // Assigned before the root is returned, so the layout's bindings already have the
             // proxy when the view is shown.

@@ -10,13 +10,14 @@ import com.solvolia.jkm.MyConstants
  * id stays null until insert so Room assigns it; book_name and is_income have no ColumnInfo, so
  * their columns keep the field names.
  */
-@Entity(tableName = "UserBook")
+@Entity(tableName = "userBooks")
 data class UserBookData(
 
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "uid")
     var id: Int? = null,   //默认自动生成
 
-    @ColumnInfo(name = "user_id")
+    @ColumnInfo(name = "user_uid")
     val user_id: String,
 
     @ColumnInfo(name = "class_1_id")
@@ -33,7 +34,7 @@ data class UserBookData(
 
     var book_name:String?=null,
 
-    var is_income:Boolean?,
+    var is_income:Boolean?=null,
 ){
     /**
      * An unknown class1 id gives an empty name here and 0 from the logo and background getters

@@ -10,19 +10,20 @@ import com.solvolia.jkm.MyConstants
  * id stays null until insert so Room assigns it; is_income has no ColumnInfo, so its column keeps
  * the field name.
  */
-@Entity(tableName = "UserRecords")
+@Entity(tableName = "userRecords")
 data class UserRecordsData(
 
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "uid")
     var id: Int? = null,   //默认自动生成
 
-    @ColumnInfo(name = "book_id")
+    @ColumnInfo(name = "belong_book_uid")
     var book_id: Int,
 
-    @ColumnInfo(name = "user_id")
+    @ColumnInfo(name = "user_uid")
     val user_id: String,
 
-    @ColumnInfo(name = "class_1_id")
+    @ColumnInfo(name = "class1")
     var class1: Int,
 
     @ColumnInfo(name = "class_2_id")    //收支类型二级标签

@@ -22,14 +22,14 @@ interface UserBooksDao {
      * If no row matches, Room emits an error rather than null.
      */
     @Query("SELECT * FROM userBooks WHERE uid IS :id")
-    fun findOneById(id: Int): Single<UserBookData?>
+    fun findOneById(id: Int): Single<UserBookData>
 
     /**
      * Emits the number of rows matched by primary key, so 0 means none matched.
      */
     @Update
-    fun update(userBookData: UserBookData?): Single<Int>
+    fun update(userBookData: UserBookData): Single<Int>
 
     @Delete
-    fun delete(userBookData: UserBookData?): Single<Int>
+    fun delete(userBookData: UserBookData): Single<Int>
 }

@@ -38,6 +38,6 @@ interface UserRecordsDao {
     fun insertAll(vararg userRecordsData: UserRecordsData)
 
     @Delete
-    fun delete(userRecordsData: UserRecordsData?): Single<Int>
+    fun delete(userRecordsData: UserRecordsData): Single<Int>
 
 }

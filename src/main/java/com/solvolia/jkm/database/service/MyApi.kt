@@ -70,7 +70,7 @@ class MyApi {
 
             // Both fields are derived from class1 before insert, so callers need not set them.
             // book_name becomes null when getClass1ById finds no match.
-            data._income = data.class1 == Class1Type.CLASS1_INCOME.id
+            data.is_income = data.class1 == Class1Type.CLASS1_INCOME.id
             data.book_name = MyConstants.getClass1ById(data.class1)?.typeName
 
             // The insert runs on the io thread inside a transaction, and callbacks return on the
