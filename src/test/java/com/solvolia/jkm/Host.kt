@@ -21,6 +21,9 @@ class Host {
     val stack = ArrayList<ActivityController<out Activity>>()
     val top: Activity get() = stack.last().get()
 
+    /** Intents for screens outside the app (system settings), in the order they were sent. */
+    val outside = ArrayList<Intent>()
+
     /** Starts the launcher activity that the manifest names. */
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
@@ -45,10 +48,9 @@ class Host {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             for (controller in stack.toList()) {
-                val next = shadowOf(controller.get()).peekNextStartedActivity()
-                if (next?.component != null && next.component!!.packageName == controller.get().packageName) {
-                    shadowOf(controller.get()).nextStartedActivity
-                    start(next)
+                while (true) {
+                    val next = shadowOf(controller.get()).nextStartedActivity ?: break
+                    if (next.component?.packageName == controller.get().packageName) start(next) else outside.add(next)
                 }
             }
             for (controller in stack.toList().reversed()) {
