@@ -17,12 +17,6 @@ public class SPUtils2 {
         SharedPreferences.Editor editor = sp(context).edit();
         if (value instanceof Boolean) {
             editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Long) {
-            editor.putLong(key, (Long) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
         } else {
             editor.putString(key, String.valueOf(value));
         }
@@ -35,12 +29,6 @@ public class SPUtils2 {
         Object value;
         if (defaultValue instanceof Boolean) {
             value = sp.getBoolean(key, (Boolean) defaultValue);
-        } else if (defaultValue instanceof Integer) {
-            value = sp.getInt(key, (Integer) defaultValue);
-        } else if (defaultValue instanceof Long) {
-            value = sp.getLong(key, (Long) defaultValue);
-        } else if (defaultValue instanceof Float) {
-            value = sp.getFloat(key, (Float) defaultValue);
         } else {
             value = sp.getString(key, (String) defaultValue);
         }
