@@ -230,6 +230,9 @@ class JobsTest {
         assertEquals(12.5f, record.money)
         assertTrue(host.texts().containsAll(listOf("住宿", "￥12.50", "两晚", "刚刚")))
         waitFor("the total") { books().single().total == 12.5f }
+        // Two records saved in quick succession both reach the total.
+        repeat(2) { MyApi.addRecords(book.id!!, "1", record.class2, "", 1f) }
+        waitFor("both totals") { books().single().total == 14.5f }
     }
 
     @Test
@@ -258,6 +261,10 @@ class JobsTest {
         amount.onEditorAction(EditorInfo.IME_ACTION_DONE)
         host.settle()
         assertEquals("请输入金额", (ShadowToast.getLatestToast().view as TextView).text)
+        assertTrue(host.top is AddMyRecordsActivity)
+        amount.text = "."
+        amount.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        host.settle()
         assertTrue(host.top is AddMyRecordsActivity)
         amount.text = "3"
         amount.onEditorAction(EditorInfo.IME_ACTION_DONE)

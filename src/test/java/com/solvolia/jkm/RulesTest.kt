@@ -67,5 +67,12 @@ class RulesTest {
         assertEquals(first.x1 + 17, first.x2)
         assertEquals(Paint.Align.RIGHT, second.textAlign)
         assertEquals(second.x1 - 17, second.x2)
+        // New data after a draw gets its own leader lines: right of centre, then left of it.
+        val third = CircleViewData("c", 1f)
+        val fourth = CircleViewData("d", 1f)
+        view.setDataList(listOf(third, fourth))
+        view.draw(Canvas(Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888)))
+        assertEquals(250 + 126, third.x1)
+        assertEquals(250 - 126, fourth.x1)
     }
 }

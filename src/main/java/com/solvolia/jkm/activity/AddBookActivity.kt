@@ -46,6 +46,9 @@ class AddBookActivity : BaseActivity() {
                 data.isSelected = books?.count { it.class1 == data.class1Type.id } == 1
             }
         }, fail = {
+            // Without the user's books no type can be marked, so the screen closes.
+            toast(it)
+            finish()
         })
         val adapter = BookClass1Adapter(list)
         mBinding.recyclerView.adapter = adapter

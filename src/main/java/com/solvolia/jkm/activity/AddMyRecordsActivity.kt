@@ -1,7 +1,6 @@
 package com.solvolia.jkm.activity
 
 import android.os.Bundle
-import android.text.TextUtils
 import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
 import androidx.core.util.forEach
@@ -115,9 +114,9 @@ class AddMyRecordsActivity : BaseActivity() {
     }
 
     private fun submit(): Boolean {
-        // An empty amount only toasts. Both branches return true, so the done key and menu click
-        // count as handled.
-        if (TextUtils.isEmpty(mBinding.number)) {
+        // An empty amount, or one that is no number (such as "."), only toasts. Both branches
+        // return true, so the done key and menu click count as handled.
+        if (mBinding.number?.toFloatOrNull() == null) {
             toast("请输入金额")
         } else {
             val selectItem = adapter.data.firstOrNull { it.isSelected }

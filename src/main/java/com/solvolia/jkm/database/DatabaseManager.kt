@@ -11,6 +11,7 @@ class DatabaseManager {
 
     companion object {
 
+        @Volatile
         var sInstance: AppDatabase? = null
         private const val DATABASE_NAME: String = "DuoduoDB"
 

@@ -66,9 +66,9 @@ public class CirCleView extends View {
             return;
         }
 
-        // mViewHeight stays -1 until the first draw that has data. After that this block never
-        // runs again, so positions use the size from that draw.
-        if (mViewHeight < 0) {
+        // Positions are worked out on the first draw that has data, again after setDataList (which
+        // resets mViewHeight to -1), and whenever the view's size has changed.
+        if (mViewHeight != getHeight() || mViewWidth != getWidth()) {
             mViewHeight = getHeight();
             mViewWidth = getWidth();
 
@@ -166,8 +166,9 @@ public class CirCleView extends View {
 
     public void setDataList(final List<CircleViewData> dataList) {
         // The list is stored, not copied. Its items get colours and angles here, and positions on
-        // the first draw.
+        // the next draw.
         this.mDataList = dataList;
+        mViewHeight = -1;
         final int[] lijinColor = new int[]{0xfffef301, 0xff14e2aa, 0xff0778f6, 0xff4ebefe, 0xffed4544, 0xffff9800, 0xff1ba5f9, 0xffffcd1d};
         float sum = 0;
 
@@ -182,8 +183,8 @@ public class CirCleView extends View {
             // Slices start at 12 o'clock and each begins where the previous ended. Example: values
             // 1 and 3 give -90..0 and 0..270.
             data.setStartAngle(i == 0 ? -90 : mDataList.get(i - 1).getEndAngle());
-            // If all values are 0, sum is 0 and the angles become NaN.
-            data.setEndAngle(data.getStartAngle() + data.getValue() / sum * 360);
+            // If all values are 0, sum is 0 and every slice is left empty at 12 o'clock.
+            data.setEndAngle(data.getStartAngle() + (sum == 0 ? 0 : data.getValue() / sum * 360));
         }
 
         invalidate();

@@ -128,7 +128,7 @@ class MyApi {
             fail: ((String) -> Unit)? = null
         ) {
             // class1 and income come from the book, not from class2id. If the book lookup fails,
-            // neither succ nor fail is called.
+            // fail is called and nothing is saved.
             getMyBooksById(book_id, {
                 val class1 = it.class1
                 // The record is stamped with the current time in epoch milliseconds.
@@ -159,9 +159,7 @@ class MyApi {
                             fail?.let { it1 -> it1("${it}") }
                         }
                     )
-            }, {
-
-            })
+            }, fail)
         }
 
         // Adds or subtracts the record's amount from its book's total
@@ -169,10 +167,11 @@ class MyApi {
             data: UserRecordsData,
             isAdd: Boolean
         ) {
-            // There is no observeOn here, so this callback and the nested update start on the io
-            // thread. The book is re-read so the adjusted total is based on its stored value.
+            // There is no observeOn here, so this callback and the nested update run on the one
+            // thread of Schedulers.single(), read and write together, one refresh after another.
+            // The book is re-read so the adjusted total is based on its stored value.
             DatabaseManager.getInstance().userBooksDao().findOneById(data.book_id)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .subscribe(
                     {
                         // Only called after a record insert (add) or delete (subtract) has
@@ -183,7 +182,6 @@ class MyApi {
                             it.total -= data.money
                         }
                         DatabaseManager.getInstance().userBooksDao().update(it)
-                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                 {
