@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.gardalia.library.BaseActivity
 import com.gardalia.library.setActionBarShowBack
+import com.solvolia.jkm.BuildConfig
 import com.solvolia.jkm.R
 import com.solvolia.jkm.databinding.ActivityLayoutAboutUsBinding
 
@@ -29,8 +30,8 @@ class AboutUsActivity : BaseActivity() {
 
         title = getString(R.string.about_us)
         setActionBarShowBack(true)
-        // The version is the R.string.v text followed by the literal "1.0".
-        val version = getString(R.string.v)+"1.0"
+        // The version is the R.string.v text followed by the version name.
+        val version = getString(R.string.v)+BuildConfig.VERSION_NAME
         mBinding.version.text = version
     }
 

@@ -40,7 +40,7 @@ class AddBookActivity : BaseActivity() {
 
         // The callback only sets isSelected on items already in the list the adapter shares, so
         // marked types ignore clicks below.
-        MyApi.getMyBooks("1", succ = { books ->
+        MyApi.getMyBooks(MyConstants.USER_ID, succ = { books ->
             // Mark the book types the user already has exactly one book of
             list.forEach { data ->
                 data.isSelected = books?.count { it.class1 == data.class1Type.id } == 1
@@ -63,7 +63,7 @@ class AddBookActivity : BaseActivity() {
                 MyApi.addMyBook(
                     UserBookData(
                         null,
-                        "1",
+                        MyConstants.USER_ID,
                         item.class1Type.id,
                         System.currentTimeMillis(),
                         0f,

@@ -123,7 +123,7 @@ class AddMyRecordsActivity : BaseActivity() {
             val class2 = selectItem?.class2Type?.id ?: 0
             MyApi.addRecords(
                 bookId,
-                "1",
+                MyConstants.USER_ID,
                 class2,
                 mBinding.remark ?: "",
                 mBinding.number?.toFloat() ?: 0f,

@@ -10,6 +10,7 @@ import com.gardalia.library.setGridLayoutManager
 import com.gardalia.library.activity.TextAssetActivity
 import com.gardalia.library.util.AppManager
 import com.gardalia.library.util.GotoPermissionPageUtils
+import com.solvolia.jkm.MyConstants
 import com.solvolia.jkm.R
 import com.solvolia.jkm.adapter.HomeBookAdapter
 import com.solvolia.jkm.data.database.UserBookData
@@ -103,7 +104,7 @@ class MainActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
 
-        MyApi.getMyBooks("1", {
+        MyApi.getMyBooks(MyConstants.USER_ID, {
             // The first load fills the list at once. Later reloads wait 500 ms, then scroll toward
             // the end so a newly added book becomes visible.
             if (isFirstLoad) {

@@ -32,7 +32,7 @@ class MyBookDetailActivity : BaseActivity() {
         setActionBarShowBack(true)
 
         // bookId falls back to 0 when the extra is missing. go() always supplies it.
-        MyApi.getMyRecordsStatic("1", intent.getIntExtra("bookId", 0), {
+        MyApi.getMyRecordsStatic(MyConstants.USER_ID, intent.getIntExtra("bookId", 0), {
             mBinding.data = it
             mBinding.recyclerView.adapter = MyBookStaticAdapter(it.list)
             mBinding.recyclerView.setLinearLayoutManagerVertical()

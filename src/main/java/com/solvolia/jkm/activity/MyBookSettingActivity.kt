@@ -10,6 +10,7 @@ import com.gardalia.library.BaseActivity
 import com.gardalia.library.setActionBarShowBack
 import com.gardalia.library.toast
 import com.gardalia.library.util.AppManager
+import com.solvolia.jkm.BR
 import com.solvolia.jkm.R
 import com.solvolia.jkm.database.service.MyApi
 import com.solvolia.jkm.databinding.ActivityLayoutSetMyBookBinding
@@ -37,9 +38,8 @@ class MyBookSettingActivity :BaseActivity(){
         // A missing extra falls back to 0, and every call below then uses that id.
         bookId = intent.getIntExtra("bookId", 0)
         mBinding.addOnPropertyChangedCallback(object :Observable.OnPropertyChangedCallback(){
-            override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                // property id of the bound book name
-                if(p1 == 4){
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if(propertyId == BR.name){
                    // This runs on every change of the name, including the one onResume makes after
                    // loading, so the loaded name is sent straight back. Both results are ignored.
                    MyApi.updateUserBookName(bookId, mBinding.name!!, {}, {})

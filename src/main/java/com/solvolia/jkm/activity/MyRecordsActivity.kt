@@ -10,6 +10,7 @@ import com.gardalia.library.setActionBarShowBack
 import com.gardalia.library.setDiffCallbac
 import com.gardalia.library.setLinearLayoutManagerVertical
 import com.gardalia.library.toast
+import com.solvolia.jkm.MyConstants
 import com.solvolia.jkm.R
 import com.solvolia.jkm.adapter.MyRecordsAdapter
 import com.solvolia.jkm.database.service.MyApi
@@ -89,7 +90,7 @@ class MyRecordsActivity : BaseActivity() {
         super.onResume()
         // The records are reloaded on every resume so records added or removed on other screens
         // appear. A null list counts as 0 items.
-        MyApi.getMyRecords("1", bookId, succ = {
+        MyApi.getMyRecords(MyConstants.USER_ID, bookId, succ = {
             myRecordsAdapter.setDiffNewData(it?.toMutableList())
             mBinding.listSize = it?.size ?:0
         }, fail = {
