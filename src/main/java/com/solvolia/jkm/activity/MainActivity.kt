@@ -96,7 +96,7 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    private val bookClass1Adapter = HomeBookAdapter(null)
+    private val homeBookAdapter = HomeBookAdapter(null)
 
     /**
      * Runs on every return to this screen, so a book added elsewhere shows up here.
@@ -110,10 +110,10 @@ class MainActivity : BaseActivity() {
             if (isFirstLoad) {
                 isFirstLoad = false
                 mBinding.listSize = it?.size ?: 0
-                bookClass1Adapter.setDiffNewData(it?.toMutableList(), null)
+                homeBookAdapter.setDiffNewData(it?.toMutableList(), null)
             } else postDelayed(500) {
                 mBinding.listSize = it?.size ?: 0
-                bookClass1Adapter.setDiffNewData(it?.toMutableList(), null)
+                homeBookAdapter.setDiffNewData(it?.toMutableList(), null)
 
                 mBinding.bookRecyclerView.postDelayed({
                     mBinding.bookRecyclerView.smoothScrollToPosition(it?.size ?: 0)
@@ -123,14 +123,14 @@ class MainActivity : BaseActivity() {
     }
 
     private fun getBookListData() {
-        mBinding.bookRecyclerView.adapter = bookClass1Adapter
+        mBinding.bookRecyclerView.adapter = homeBookAdapter
         // An item counts as unchanged only when it is equal under ==.
-        bookClass1Adapter.setDiffCallbac { oldItem, newItem ->
+        homeBookAdapter.setDiffCallbac { oldItem, newItem ->
             oldItem == newItem
         }
-        bookClass1Adapter.setOnItemClickListener { adapter, view, position ->
+        homeBookAdapter.setOnItemClickListener { adapter, view, position ->
 
-            val data: UserBookData = bookClass1Adapter.data[position]
+            val data: UserBookData = homeBookAdapter.data[position]
             // A book without an id is passed on as -1.
             MyRecordsActivity.go(mActivity, data.id ?: -1)
         }

@@ -138,10 +138,10 @@ public class CirCleView extends View {
                 }
             }
         }
-        drawSomething(canvas);
+        drawChart(canvas);
     }
 
-    public void drawSomething(Canvas canvas) {
+    public void drawChart(Canvas canvas) {
         // The white disc drawn after the loop covers the centre of every slice.
         canvas.drawColor(Color.WHITE);
         mPaint.setStyle(Paint.Style.FILL);

@@ -26,34 +26,34 @@ public class DebugActivity extends Activity {
         ssb.append(getIntent().getStringExtra("localizedMessage")).append("\n");
 
         // Keys are read from cause7 down to cause1, then stackTrace. A missing key adds nothing.
-        help(ssb, "cause7");
-        help(ssb, "cause6");
-        help(ssb, "cause5");
-        help(ssb, "cause4");
-        help(ssb, "cause3");
-        help(ssb, "cause2");
-        help(ssb, "cause1");
-        help(ssb, "stackTrace");
+        appendSection(ssb, "cause7");
+        appendSection(ssb, "cause6");
+        appendSection(ssb, "cause5");
+        appendSection(ssb, "cause4");
+        appendSection(ssb, "cause3");
+        appendSection(ssb, "cause2");
+        appendSection(ssb, "cause1");
+        appendSection(ssb, "stackTrace");
 
-        TextView tv = (TextView) findViewById(R.id.tv1);
+        TextView tv = findViewById(R.id.tv1);
         tv.setText(ssb);
     }
 
-    private void help(SpannableStringBuilder ssb, String key) {
-        String cause1 = getIntent().getStringExtra(key);
+    private void appendSection(SpannableStringBuilder ssb, String key) {
+        String section = getIntent().getStringExtra(key);
         // A value with no newline is skipped entirely. Otherwise its first line becomes a blue,
         // bold heading.
-        if ((cause1 != null) && cause1.contains("\n")) {
-            int i = cause1.indexOf("\n");
-            String substring = cause1.substring(0, i);
+        if ((section != null) && section.contains("\n")) {
+            int i = section.indexOf("\n");
+            String heading = section.substring(0, i);
             // The rest keeps its leading newline, so the heading stays on its own line.
-            String substring2 = cause1.substring(i);
-            SpannableString spannableString = new SpannableString(substring);
-            spannableString.setSpan(new ForegroundColorSpan(0xff007ae5), 0, substring.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, substring.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            String rest = section.substring(i);
+            SpannableString spannableString = new SpannableString(heading);
+            spannableString.setSpan(new ForegroundColorSpan(0xff007ae5), 0, heading.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, heading.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // true makes the size 16 in dip units rather than pixels.
-            spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, substring.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ssb.append(spannableString).append(substring2).append("\n");
+            spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, heading.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.append(spannableString).append(rest).append("\n");
         }
     }
 }

@@ -123,7 +123,7 @@ class MyApi {
             user_id: String,
             class2id: Int,
             remark: String,
-            monye: Float,
+            money: Float,
             succ: (() -> Unit)? = null,
             fail: ((String) -> Unit)? = null
         ) {
@@ -135,7 +135,7 @@ class MyApi {
                 val date = System.currentTimeMillis()
                 val income = it.class1 == Class1Type.CLASS1_INCOME.id
                 val data = UserRecordsData(
-                    null, book_id, user_id, class1, class2id, date, remark, monye, income
+                    null, book_id, user_id, class1, class2id, date, remark, money, income
                 )
                 Completable.fromAction {
                     DatabaseManager.getInstance().apply {
