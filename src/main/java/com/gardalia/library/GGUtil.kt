@@ -223,8 +223,7 @@ class GGUtil {
                 // A null fileName throws NullPointerException, which is not caught. A missing
                 // asset throws IOException, and the method returns "".
                 val br = BufferedReader(InputStreamReader(am.open(fileName!!)))
-                var next: String?
-                br.readLine().also { next = it }
+                var next: String? = br.readLine()
                 while (next != null) {
                     // readLine strips line terminators, so lines are joined with nothing between
                     // them, e.g. "a\nb" becomes "ab".

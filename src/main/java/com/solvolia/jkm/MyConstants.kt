@@ -135,7 +135,7 @@ class MyConstants {
          * stored data. Callers must handle that case, not assume every stored id resolves.
          */
         fun getClass1ById(id:Int) : Class1Type? {
-            return class1Array.get(id) as Class1Type?
+            return class1Array.get(id)
         }
 
         /**
@@ -143,7 +143,7 @@ class MyConstants {
          */
         fun getClass2ById(id:Int) : Class2Type?
         {
-            return class2Array.get(id) as Class2Type?
+            return class2Array.get(id)
         }
     }
 }

@@ -17,21 +17,19 @@ public class AutoSizeTool {
      * are recomputed each call. Example: 10dp at density 2.75 gives 27.5 + 0.5, stored as 28.
      */
     public static int dp2px(Context context, int dp) {
-        int index = dp;
-        if(sparseArray.get(index) == 0) {
+        if(sparseArray.get(dp) == 0) {
             int size = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()) + 0.5f);
-            sparseArray.put(index, size);
+            sparseArray.put(dp, size);
         }
-        return sparseArray.get(index);
+        return sparseArray.get(dp);
     }
 
     public static int sp2px(Context context, int sp) {
-        int index = sp;
-        if(spSparseArray.get(index) == 0) {
+        if(spSparseArray.get(sp) == 0) {
             int size = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.getResources().getDisplayMetrics()) + 0.5f);
-            spSparseArray.put(index, size);
+            spSparseArray.put(sp, size);
         }
-        return spSparseArray.get(index);
+        return spSparseArray.get(sp);
     }
 
     /**
