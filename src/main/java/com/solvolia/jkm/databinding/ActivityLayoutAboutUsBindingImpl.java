@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvolia.jkm.BR;
 import com.solvolia.jkm.R;
 
 /**
@@ -68,8 +69,8 @@ public class ActivityLayoutAboutUsBindingImpl extends ActivityLayoutAboutUsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is clickProxy. Any other id returns false and the value is ignored.
-        if (1 == variableId) {
+        // Any other id returns false and the value is ignored.
+        if (BR.clickProxy == variableId) {
             setClickProxy((com.solvolia.jkm.activity.AboutUsActivity.OnClickProxy) variable);
         }
         else {

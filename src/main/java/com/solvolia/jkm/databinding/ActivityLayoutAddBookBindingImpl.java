@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvolia.jkm.BR;
 import com.solvolia.jkm.R;
 
 /**
@@ -65,8 +66,8 @@ public class ActivityLayoutAddBookBindingImpl extends ActivityLayoutAddBookBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 1 (clickProxy) is accepted. Other ids report false.
-        if (1 == variableId) {
+        // Only clickProxy is accepted. Other ids report false.
+        if (BR.clickProxy == variableId) {
             setClickProxy((com.solvolia.jkm.activity.AddBookActivity.OnClickProxy) variable);
         }
         else {

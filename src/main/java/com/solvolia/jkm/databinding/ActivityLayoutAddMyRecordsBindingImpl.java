@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvolia.jkm.BR;
 import com.solvolia.jkm.R;
 
 /**
@@ -92,14 +93,14 @@ public class ActivityLayoutAddMyRecordsBindingImpl extends ActivityLayoutAddMyRe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids: 5 is number, 1 is clickProxy, 6 is remark. Any other id returns false.
-        if (5 == variableId) {
+        // Any other id returns false.
+        if (BR.number == variableId) {
             setNumber((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((com.solvolia.jkm.activity.AddMyRecordsActivity.OnClickProxy) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.remark == variableId) {
             setRemark((java.lang.String) variable);
         }
         else {
@@ -109,14 +110,14 @@ public class ActivityLayoutAddMyRecordsBindingImpl extends ActivityLayoutAddMyRe
     }
 
     /**
-     * Sets flag 0x1 and notifies id 5, then the rebind writes number into numberEditText.
+     * Sets flag 0x1 and notifies number, then the rebind writes number into numberEditText.
      */
     public void setNumber(@Nullable java.lang.String Number) {
         this.mNumber = Number;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.number);
         super.requestRebind();
     }
     /**
@@ -126,14 +127,14 @@ public class ActivityLayoutAddMyRecordsBindingImpl extends ActivityLayoutAddMyRe
         this.mClickProxy = ClickProxy;
     }
     /**
-     * Sets flag 0x4 and notifies id 6, then the rebind writes remark into mboundView2.
+     * Sets flag 0x4 and notifies remark, then the rebind writes remark into mboundView2.
      */
     public void setRemark(@Nullable java.lang.String Remark) {
         this.mRemark = Remark;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.remark);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solvolia.jkm.BR;
 import com.solvolia.jkm.R;
 
 /**
@@ -110,19 +111,19 @@ public class ActivityLayoutAgreePrivacy2BindingImpl extends ActivityLayoutAgreeP
         boolean variableSet = true;
         // An unknown id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (BR.xieyiText == variableId) {
             setXieyiText((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((com.solvolia.jkm.activity.AgreePrivacy2Activity.OnClickProxy) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.yinsiTitle == variableId) {
             setYinsiTitle((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.zhuceTitle == variableId) {
             setZhuceTitle((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.yinsiText == variableId) {
             setYinsiText((java.lang.String) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ActivityLayoutAgreePrivacy2BindingImpl extends ActivityLayoutAgreeP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.xieyiText);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ActivityLayoutAgreePrivacy2BindingImpl extends ActivityLayoutAgreeP
             // view is tapped, so a new proxy takes effect without redrawing anything.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class ActivityLayoutAgreePrivacy2BindingImpl extends ActivityLayoutAgreeP
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.yinsiTitle);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class ActivityLayoutAgreePrivacy2BindingImpl extends ActivityLayoutAgreeP
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.zhuceTitle);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class ActivityLayoutAgreePrivacy2BindingImpl extends ActivityLayoutAgreeP
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.yinsiText);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solvolia.jkm.BR;
 import com.solvolia.jkm.R;
 
 /**
@@ -69,10 +70,10 @@ public class ActivityLayoutMyBookDetailBindingImpl extends ActivityLayoutMyBookD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickProxy == variableId) {
             setClickProxy((com.solvolia.jkm.activity.MyBookDetailActivity.OnClickProxy) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.solvolia.jkm.data.RecordStaticData) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityLayoutMyBookDetailBindingImpl extends ActivityLayoutMyBookD
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solvolia.jkm.BR;
 import com.solvolia.jkm.R;
 
 /**
@@ -73,10 +74,10 @@ public class ActivityLayoutMyRecordsBindingImpl extends ActivityLayoutMyRecordsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickProxy == variableId) {
             setClickProxy((com.solvolia.jkm.activity.MyRecordsActivity.OnClickProxy) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.listSize == variableId) {
             // The value is a boxed cast that gets unboxed. A null value throws
             // NullPointerException, and a wrong type throws ClassCastException.
             setListSize((java.lang.Integer) variable);
@@ -95,7 +96,7 @@ public class ActivityLayoutMyRecordsBindingImpl extends ActivityLayoutMyRecordsB
             // updates no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ActivityLayoutMyRecordsBindingImpl extends ActivityLayoutMyRecordsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.listSize);
         super.requestRebind();
     }
 

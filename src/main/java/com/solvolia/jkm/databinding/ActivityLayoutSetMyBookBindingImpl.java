@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.solvolia.jkm.BR;
 
 /**
  * Binds the book name field both ways and routes taps on the delete view to the click proxy. There
@@ -76,10 +77,10 @@ public class ActivityLayoutSetMyBookBindingImpl extends ActivityLayoutSetMyBookB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickProxy == variableId) {
             setClickProxy((com.solvolia.jkm.activity.MyBookSettingActivity.OnClickProxy) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityLayoutSetMyBookBindingImpl extends ActivityLayoutSetMyBookB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ActivityLayoutSetMyBookBindingImpl extends ActivityLayoutSetMyBookB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.solvolia.jkm.BR;
 import com.solvolia.jkm.R;
 
 /**
@@ -92,10 +93,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickProxy == variableId) {
             setClickProxy((com.solvolia.jkm.activity.MainActivity.OnClickProxy) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.listSize == variableId) {
             // The cast unboxes an Integer. A null or non-Integer value throws instead of returning
             // false.
             setListSize((int) variable);
@@ -113,7 +114,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.listSize);
         super.requestRebind();
     }
 

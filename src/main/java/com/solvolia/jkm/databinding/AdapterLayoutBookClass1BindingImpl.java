@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.solvolia.jkm.BR;
 
 /**
  * Shows a BookClass1Data card: background color, logo and name come from class1Type, and alpha
@@ -72,8 +73,8 @@ public class AdapterLayoutBookClass1BindingImpl extends AdapterLayoutBookClass1B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 2 (data) is accepted; any other id returns false.
-        if (2 == variableId) {
+        // Only data is accepted; any other id returns false.
+        if (BR.data == variableId) {
             setData((com.solvolia.jkm.data.BookClass1Data) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class AdapterLayoutBookClass1BindingImpl extends AdapterLayoutBookClass1B
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.solvolia.jkm.BR;
 
 /**
  * Shows a BookClass2Data card: background from class1Type, label from class2Type and alpha from
@@ -68,8 +69,8 @@ public class AdapterLayoutBookClass2BindingImpl extends AdapterLayoutBookClass2B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 2 (data) is accepted; any other id returns false.
-        if (2 == variableId) {
+        // Only data is accepted; any other id returns false.
+        if (BR.data == variableId) {
             setData((com.solvolia.jkm.data.BookClass2Data) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class AdapterLayoutBookClass2BindingImpl extends AdapterLayoutBookClass2B
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

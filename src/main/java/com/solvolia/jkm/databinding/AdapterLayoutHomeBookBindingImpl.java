@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.gardalia.library.util.SomeBindingAdapterKt;
+import com.solvolia.jkm.BR;
 import com.solvolia.jkm.data.database.UserBookData;
 
 /**
@@ -104,8 +105,7 @@ public class AdapterLayoutHomeBookBindingImpl extends AdapterLayoutHomeBookBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 2 is the id of the "data" variable
-    if (2 == variableId) {
+    if (BR.data == variableId) {
       // A value of another type throws ClassCastException here. Any other id returns false and
       // leaves the binding unchanged.
       setData((UserBookData) variable);
@@ -121,7 +121,7 @@ public class AdapterLayoutHomeBookBindingImpl extends AdapterLayoutHomeBookBindi
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

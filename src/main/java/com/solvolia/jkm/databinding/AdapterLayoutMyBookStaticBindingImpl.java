@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gardalia.library.util.SomeBindingAdapterKt;
+import com.solvolia.jkm.BR;
 import com.solvolia.jkm.data.Class1Type;
 import com.solvolia.jkm.data.Class2Type;
 import com.solvolia.jkm.data.RecordStaticData;
@@ -112,8 +113,7 @@ public class AdapterLayoutMyBookStaticBindingImpl extends AdapterLayoutMyBookSta
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 2 is the id of the "data" variable
-    if (2 == variableId) {
+    if (BR.data == variableId) {
       // A value that is not a Bean throws ClassCastException. Other ids return false.
       setData((RecordStaticData.Bean) variable);
     } else {
@@ -128,7 +128,7 @@ public class AdapterLayoutMyBookStaticBindingImpl extends AdapterLayoutMyBookSta
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

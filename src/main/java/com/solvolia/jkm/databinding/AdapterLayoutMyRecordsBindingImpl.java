@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gardalia.library.util.SomeBindingAdapterKt;
+import com.solvolia.jkm.BR;
 import com.solvolia.jkm.data.database.UserRecordsData;
 
 /**
@@ -89,8 +90,7 @@ public class AdapterLayoutMyRecordsBindingImpl extends AdapterLayoutMyRecordsBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 2 is the id of the "data" variable
-    if (2 == variableId) {
+    if (BR.data == variableId) {
       // A value of another type throws ClassCastException. Other ids return false.
       setData((UserRecordsData) variable);
     } else {
@@ -105,7 +105,7 @@ public class AdapterLayoutMyRecordsBindingImpl extends AdapterLayoutMyRecordsBin
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

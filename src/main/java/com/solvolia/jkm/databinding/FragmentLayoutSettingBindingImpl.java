@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvolia.jkm.BR;
 import com.solvolia.jkm.R;
 
 /**
@@ -67,9 +68,9 @@ public class FragmentLayoutSettingBindingImpl extends FragmentLayoutSettingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the only variable this layout takes. Any other id returns false, so the caller
+        // clickProxy is the only variable this layout takes. Any other id returns false, so the caller
         // knows it was not applied.
-        if (1 == variableId) {
+        if (BR.clickProxy == variableId) {
             setClickProxy((com.solvolia.jkm.fragment.SettingFragment.OnClickProxy) variable);
         }
         else {
