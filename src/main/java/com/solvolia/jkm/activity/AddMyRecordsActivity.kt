@@ -116,7 +116,8 @@ class AddMyRecordsActivity : BaseActivity() {
     private fun submit(): Boolean {
         // An empty amount, or one that is no number (such as "."), only toasts. Both branches
         // return true, so the done key and menu click count as handled.
-        if (mBinding.number?.toFloatOrNull() == null) {
+        val money = mBinding.number?.toFloatOrNull()
+        if (money == null) {
             toast("请输入金额")
         } else {
             val selectItem = adapter.data.firstOrNull { it.isSelected }
@@ -126,7 +127,7 @@ class AddMyRecordsActivity : BaseActivity() {
                 MyConstants.USER_ID,
                 class2,
                 mBinding.remark ?: "",
-                mBinding.number?.toFloat() ?: 0f,
+                money,
                 succ = { finish() },
                 fail = { toast(it) },
             )
